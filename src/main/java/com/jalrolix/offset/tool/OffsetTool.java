@@ -1,0 +1,7 @@
+package com.jalrolix.offset.tool;
+
+public class OffsetTool {
+    public static void main( String[] args )
+    {
+    }
+}

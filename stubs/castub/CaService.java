@@ -8,6 +8,8 @@ package castub;
 import java.util.GregorianCalendar;
 import java.util.UUID;
 
+import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Endpoint;
 
@@ -17,7 +19,7 @@ import com.jalrolix.ca.ws.CustomerLegal;
 import com.jalrolix.ca.ws.RequestToolOffsetCert;
 import com.jalrolix.ca.ws.RequestToolOffsetCertResponse;
 
-@javax.jws.WebService(endpointInterface = "com.jalrolix.ca.ws.CmCaServiceForToolUpdateCertMain",
+@WebService(endpointInterface = "com.jalrolix.ca.ws.CmCaServiceForToolUpdateCertMain",
 		serviceName = "CmCaServiceForToolUpdateCertMain", portName = "CmCaServiceForToolUpdateCertMainPort",
 		targetNamespace = "http://ws.ca.jalrolix.com/")
 public class CaService implements CmCaServiceForToolUpdateCertMain {
@@ -28,7 +30,7 @@ public class CaService implements CmCaServiceForToolUpdateCertMain {
 		customerCa.setUpdatedUser(inputBO.getUserOffset());
 		try {
 			customerCa.setUpdatedTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
-		} catch (javax.xml.datatype.DatatypeConfigurationException e) {
+		} catch (DatatypeConfigurationException e) {
 			throw new IllegalStateException(e);
 		}
 		customerCa.setCustomerLegal(new CustomerLegal());
